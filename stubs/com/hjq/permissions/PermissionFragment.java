@@ -1,4 +1,4 @@
-// Stand-in; no registry has it.
+// Stand-in.
 package com.hjq.permissions;
 
 public class PermissionFragment extends android.app.Fragment {

@@ -3,7 +3,6 @@ package com.alipay.sdk.m.a0;
 import static com.alipay.sdk.m.a0.b$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
-import android.app.*;
 import android.graphics.*;
 import com.hjq.permissions.PermissionFragment;
 import org.junit.*;
@@ -34,11 +33,10 @@ public class OutlineTest {
 
     @Test
     public void requestsPermissions() {
-        var activity = Robolectric.setupActivity(Activity.class);
         var fragment = new PermissionFragment();
-        activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        Robolectric.setupActivity(android.app.Activity.class).getFragmentManager().beginTransaction().add(fragment, null).commitNow();
         m(fragment, new String[] {"camera"}, 7);
-        var request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        var request = Shadows.shadowOf(fragment.getActivity()).getNextStartedActivityForResult();
         assertEquals(7, request.requestCode);
         assertEquals("camera", request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
     }
